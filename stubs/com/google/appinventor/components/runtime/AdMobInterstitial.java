@@ -28,6 +28,7 @@ public class AdMobInterstitial implements Component {
     public void ShowInterstitialAd() {
         if (loaded) {
             loaded = false;
+            form.androidLogForm("ad shown: " + adUnitId);
             form.fireEvent(this, "AdClosed");
         }
     }

@@ -42,14 +42,16 @@ public class Launch {
     public void start() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         screens.push(Robolectric.buildActivity(Main.class, launcher).setup().get());
-        print("start");
+        System.out.println("-- start");
+        print();
         for (String word : System.getProperty("taps", "").trim().split("\\s+")) {
             if (word.isEmpty() || screens.isEmpty()) {
                 continue;
             }
+            System.out.println("-- " + word);
             act(screens.peek(), word);
             follow();
-            print(word);
+            print();
         }
     }
 
@@ -91,8 +93,7 @@ public class Launch {
         }
     }
 
-    private void print(String word) {
-        System.out.println("-- " + word);
+    private void print() {
         if (screens.isEmpty()) {
             System.out.println("(the app is closed)");
             return;
