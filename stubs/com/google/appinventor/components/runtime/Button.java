@@ -1,32 +1,13 @@
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
-/** Stand-in for the App Inventor runtime's Button: a tap fires Click. */
-public class Button extends AndroidViewComponent {
-    private final android.widget.Button view;
-
+/** Stand-in for the App Inventor runtime's Button: a text that fires Click when tapped. */
+public class Button extends Label {
     public Button(ComponentContainer container) {
-        super(container);
-        view = new android.widget.Button(form);
-        view.setOnClickListener(v -> form.fireEvent(this, "Click"));
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public String Text() {
-        return view.getText().toString();
+        super(container, new android.widget.Button(container.$form()));
+        getView().setOnClickListener(v -> form.fireEvent(this, "Click"));
     }
 
     public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
+        getView().setEnabled(enabled);
     }
 }

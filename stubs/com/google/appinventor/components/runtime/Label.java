@@ -8,8 +8,13 @@ public class Label extends AndroidViewComponent {
     private final TextView view;
 
     public Label(ComponentContainer container) {
+        this(container, new TextView(container.$form()));
+    }
+
+    /** A component shown as this text view, such as a button. */
+    protected Label(ComponentContainer container, TextView view) {
         super(container);
-        view = new TextView(form);
+        this.view = view;
         container.$add(this);
     }
 
