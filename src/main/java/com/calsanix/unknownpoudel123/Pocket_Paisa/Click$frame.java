@@ -416,15 +416,15 @@ public class Click$frame extends ModuleBody {
             case 13:
                 // The first argument's class is checked before anything is stored in the context,
                 // so a mismatch leaves $ctx untouched.
-                if (!($tpar1 instanceof Click)) {
+                if (!($tpar1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $tpar1;
-                if ($tpar2 instanceof Component) {
+                if ($tpar2 instanceof String) {
                     $ctx.value2 = $tpar2;
                     if ($tpar3 instanceof String) {
                         $ctx.value3 = $tpar3;
-                        if ($tpar4 instanceof String) {
+                        if ($tpar4 instanceof Object[]) {
                             $ctx.value4 = $tpar4;
                             $ctx.proc = proc;
                             $ctx.pc = 4;

@@ -382,16 +382,16 @@ public class Main$frame extends ModuleBody
       case 13:
         // ctx.value1 is set only after its check passes. A failed match may leave earlier ctx
         // slots filled, and the caller must ignore them.
-        if (! (arg1 instanceof Main))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;

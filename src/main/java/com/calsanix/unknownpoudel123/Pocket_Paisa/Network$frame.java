@@ -71,13 +71,13 @@ public class Network$frame extends ModuleBody {
             case 13:
                 // The failure codes rise by one per argument (-786431 for the first, -786430 for
                 // the second, and so on). This lets the caller tell which position did not match.
-                if (!(arg1 instanceof Network)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 callContext.value2 = arg2;
                 if (!(arg3 instanceof String)) return -786429;
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -45,6 +45,9 @@ public class FramesTest {
             Object label = lookup.applyN(new Object[] {Symbol.valueOf("Label1")});
             assertSame(screens.get(i).lookupInFormEnvironment(Symbol.valueOf("Label1")), label);
             assertEquals("Label", label.getClass().getSimpleName());
+            ModuleMethod dispatch = new ModuleMethod(frames.get(i), 13, "dispatchEvent");
+            String name = screens.get(i).getClass().getSimpleName();
+            assertSame(Boolean.TRUE, dispatch.applyN(new Object[] {screens.get(i), name, "Initialize", new Object[0]}));
         }
     }
 
