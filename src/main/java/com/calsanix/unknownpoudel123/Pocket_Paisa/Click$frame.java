@@ -167,10 +167,10 @@ public class Click$frame extends ModuleBody {
      * Accepts one-argument calls. For the typed selectors, a value of the wrong class is rejected
      * here, before apply1 runs.
      */
-    public int match1(ModuleMethod proc, Object $tpar1, CallContext $ctx) {
+    public int match1(ModuleMethod proc, Object arg1, CallContext $ctx) {
         switch (proc.selector) {
             case 1:
-                $ctx.value1 = $tpar1;
+                $ctx.value1 = arg1;
                 $ctx.proc = proc;
                 // pc records the argument count (1), so the saved value1 is later passed to
                 // apply1.
@@ -179,41 +179,41 @@ public class Click$frame extends ModuleBody {
             case 3:
                 // Only a Symbol is accepted, matching the cast in apply1. Anything else falls
                 // through to the argument-1 type-mismatch code.
-                if ($tpar1 instanceof Symbol) {
+                if (arg1 instanceof Symbol) {
                     $ctx.proc = proc;
                     $ctx.pc = 1;
-                    $ctx.value1 = $tpar1;
+                    $ctx.value1 = arg1;
                     return 0;
                 }
                 break;
             case 5:
-                if ($tpar1 instanceof Symbol) {
+                if (arg1 instanceof Symbol) {
                     $ctx.proc = proc;
                     $ctx.pc = 1;
-                    $ctx.value1 = $tpar1;
+                    $ctx.value1 = arg1;
                     return 0;
                 }
                 break;
             case 10:
-                $ctx.value1 = $tpar1;
+                $ctx.value1 = arg1;
                 $ctx.proc = proc;
                 $ctx.pc = 1;
                 return 0;
             case 11:
-                $ctx.value1 = $tpar1;
+                $ctx.value1 = arg1;
                 $ctx.proc = proc;
                 $ctx.pc = 1;
                 return 0;
             case 12:
-                if ($tpar1 instanceof Click) {
+                if (arg1 instanceof Click) {
                     $ctx.proc = proc;
                     $ctx.pc = 1;
-                    $ctx.value1 = $tpar1;
+                    $ctx.value1 = arg1;
                     return 0;
                 }
                 break;
             default:
-                return super.match1(proc, $tpar1, $ctx);
+                return super.match1(proc, arg1, $ctx);
         }
         // Reached only when a typed check above fails. This value is the mismatch code for
         // argument 1; match4 below uses the next values for arguments 2 to 4.
@@ -224,45 +224,45 @@ public class Click$frame extends ModuleBody {
      * Runs one-argument procedures. Casts repeat the match1 checks, so a direct call that skips
      * matching still fails with WrongType rather than a bare ClassCastException.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 3:
                 Click click = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // WrongType names the Scheme-level procedure and the 1-based argument
                     // position, so the error points at the caller's argument rather than at this
                     // Java method.
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 return click.lookupInFormEnvironment(symbol);
             case 5:
                 Click click2 = this.$main;
                 Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) obj;
+                    symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Converts the Java boolean to the shared Boolean constants so the Scheme side
                 // sees its true/false objects.
                 return click2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 11:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 12:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -270,14 +270,14 @@ public class Click$frame extends ModuleBody {
      * Accepts two-argument calls. Selectors 2, 3 and 6 require a Symbol as the first argument; the
      * rest accept any values.
      */
-    public int match2(ModuleMethod proc, Object $tpar1, Object $tpar2, CallContext $ctx) {
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext $ctx) {
         switch (proc.selector) {
             case 2:
-                if ($tpar1 instanceof Symbol) {
+                if (arg1 instanceof Symbol) {
                     $ctx.proc = proc;
                     $ctx.pc = 2;
-                    $ctx.value1 = $tpar1;
-                    $ctx.value2 = $tpar2;
+                    $ctx.value1 = arg1;
+                    $ctx.value2 = arg2;
                     return 0;
                 }
                 break;
@@ -285,61 +285,61 @@ public class Click$frame extends ModuleBody {
             // with one or two arguments. The second argument is passed through to the two-argument
             // lookup overload.
             case 3:
-                if ($tpar1 instanceof Symbol) {
+                if (arg1 instanceof Symbol) {
                     $ctx.proc = proc;
                     $ctx.pc = 2;
-                    $ctx.value1 = $tpar1;
-                    $ctx.value2 = $tpar2;
+                    $ctx.value1 = arg1;
+                    $ctx.value2 = arg2;
                     return 0;
                 }
                 break;
             case 6:
-                if ($tpar1 instanceof Symbol) {
+                if (arg1 instanceof Symbol) {
                     $ctx.proc = proc;
                     $ctx.pc = 2;
-                    $ctx.value1 = $tpar1;
-                    $ctx.value2 = $tpar2;
+                    $ctx.value1 = arg1;
+                    $ctx.value2 = arg2;
                     return 0;
                 }
                 break;
             case 7:
-                $ctx.value1 = $tpar1;
-                $ctx.value2 = $tpar2;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
                 $ctx.proc = proc;
                 $ctx.pc = 2;
                 return 0;
             case 9:
-                $ctx.value1 = $tpar1;
-                $ctx.value2 = $tpar2;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
                 $ctx.proc = proc;
                 $ctx.pc = 2;
                 return 0;
             case 14:
-                $ctx.value1 = $tpar1;
-                $ctx.value2 = $tpar2;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
                 $ctx.proc = proc;
                 $ctx.pc = 2;
                 return 0;
             case 47:
-                $ctx.value1 = $tpar1;
-                $ctx.value2 = $tpar2;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
                 $ctx.proc = proc;
                 $ctx.pc = 2;
                 return 0;
             case 50:
-                $ctx.value1 = $tpar1;
-                $ctx.value2 = $tpar2;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
                 $ctx.proc = proc;
                 $ctx.pc = 2;
                 return 0;
             case 53:
-                $ctx.value1 = $tpar1;
-                $ctx.value2 = $tpar2;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
                 $ctx.proc = proc;
                 $ctx.pc = 2;
                 return 0;
             default:
-                return super.match2(proc, $tpar1, $tpar2, $ctx);
+                return super.match2(proc, arg1, arg2, $ctx);
         }
         // Reached only when the Symbol check on the first argument fails.
         return -786431;
@@ -349,53 +349,53 @@ public class Click$frame extends ModuleBody {
      * Runs two-argument procedures. These include the three FirebaseDB GotValue handlers, which
      * receive both event arguments unchanged.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
                 Click click = this.$main;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                click.addToFormEnvironment(symbol, obj2);
+                click.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 3:
                 Click click2 = this.$main;
                 Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) obj;
+                    symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                 }
-                return click2.lookupInFormEnvironment(symbol2, obj2);
+                return click2.lookupInFormEnvironment(symbol2, arg2);
             case 6:
                 Click click3 = this.$main;
                 Symbol symbol3;
                 try {
-                    symbol3 = (Symbol) obj;
+                    symbol3 = (Symbol) arg1;
                 } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                 }
-                click3.addToGlobalVarEnvironment(symbol3, obj2);
+                click3.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             case 7:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             case 47:
-                return this.$main.FirebaseDB1$GotValue(obj, obj2);
+                return this.$main.FirebaseDB1$GotValue(arg1, arg2);
             case 50:
-                return this.$main.FirebaseDB2$GotValue(obj, obj2);
+                return this.$main.FirebaseDB2$GotValue(arg1, arg2);
             case 53:
-                return this.$main.FirebaseDB3$GotValue(obj, obj2);
+                return this.$main.FirebaseDB3$GotValue(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -403,29 +403,29 @@ public class Click$frame extends ModuleBody {
      * Accepts four-argument calls. Checks run in argument order and stop at the first failure,
      * returning the code for that position.
      */
-    public int match4(ModuleMethod proc, Object $tpar1, Object $tpar2, Object $tpar3, Object $tpar4, CallContext $ctx) {
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext $ctx) {
         switch (proc.selector) {
             case 8:
-                $ctx.value1 = $tpar1;
-                $ctx.value2 = $tpar2;
-                $ctx.value3 = $tpar3;
-                $ctx.value4 = $tpar4;
+                $ctx.value1 = arg1;
+                $ctx.value2 = arg2;
+                $ctx.value3 = arg3;
+                $ctx.value4 = arg4;
                 $ctx.proc = proc;
                 $ctx.pc = 4;
                 return 0;
             case 13:
                 // The first argument's class is checked before anything is stored in the context,
                 // so a mismatch leaves $ctx untouched.
-                if (!($tpar1 instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                $ctx.value1 = $tpar1;
-                if ($tpar2 instanceof String) {
-                    $ctx.value2 = $tpar2;
-                    if ($tpar3 instanceof String) {
-                        $ctx.value3 = $tpar3;
-                        if ($tpar4 instanceof Object[]) {
-                            $ctx.value4 = $tpar4;
+                $ctx.value1 = arg1;
+                if (arg2 instanceof String) {
+                    $ctx.value2 = arg2;
+                    if (arg3 instanceof String) {
+                        $ctx.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
+                            $ctx.value4 = arg4;
                             $ctx.proc = proc;
                             $ctx.pc = 4;
                             return 0;
@@ -438,7 +438,7 @@ public class Click$frame extends ModuleBody {
                 }
                 return -786430;
             default:
-                return super.match4(proc, $tpar1, $tpar2, $tpar3, $tpar4, $ctx);
+                return super.match4(proc, arg1, arg2, arg3, arg4, $ctx);
         }
     }
 
@@ -446,42 +446,42 @@ public class Click$frame extends ModuleBody {
      * Runs four-argument procedures. Selector 13 casts each argument separately, so any WrongType
      * raised reports which position, 1 to 4, was wrong.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
                 Click click = this.$main;
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
                 }
                 String str;
                 try {
-                    str = (String) obj2;
+                    str = (String) arg2;
                 } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
                 }
                 String str2;
                 try {
-                    str2 = (String) obj3;
+                    str2 = (String) arg3;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
                 }
                 Object[] objArr;
                 try {
-                    objArr = (Object[]) obj4;
+                    objArr = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // dispatchEvent's boolean result is boxed as Boolean.TRUE or Boolean.FALSE, as in
                 // apply1.
                 return click.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 }
