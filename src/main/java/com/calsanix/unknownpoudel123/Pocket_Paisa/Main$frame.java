@@ -309,54 +309,52 @@ public class Main$frame extends ModuleBody
   public Object apply4 (ModuleMethod proc, Object arg1, Object arg2,
                         Object arg3, Object arg4) throws Throwable
   {
-    Main main;
     Component component;
-    String str1;
-    String str2;
-    Object[] obj;
+    String componentName;
+    String eventName;
+    Object[] args;
     switch (proc.selector)
       {
       case 8:
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13:
-        main = this.$main;
         try
           {
             component = (Component)arg1;
           }
-        catch (ClassCastException classCastException1)
+        catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException1, "dispatchEvent", 1, arg1);
+            throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
           }
         try
           {
-            str1 = (String)arg2;
+            componentName = (String)arg2;
           }
-        catch (ClassCastException classCastException2)
+        catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException2, "dispatchEvent", 2, arg2);
+            throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
           }
         try
           {
-            str2 = (String)arg3;
+            eventName = (String)arg3;
           }
-        catch (ClassCastException classCastException3)
+        catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException3, "dispatchEvent", 3, arg3);
+            throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
           }
         try
           {
             // The fourth argument must be a real Object array. A list or other collection fails
             // here with an error for position 4.
-            obj = (Object[])arg4;
+            args = (Object[])arg4;
           }
-        catch (ClassCastException classCastException4)
+        catch (ClassCastException classCastException)
           {
-            throw new WrongType(classCastException4, "dispatchEvent", 4, arg4);
+            throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
           }
         // The boolean result is boxed to the shared Boolean constants, as in apply1.
-        return main.dispatchEvent(component, str1, str2, obj)?Boolean.TRUE:Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       }
     return super.apply4(proc, arg1, arg2, arg3, arg4);
   }

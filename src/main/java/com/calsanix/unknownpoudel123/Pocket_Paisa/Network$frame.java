@@ -32,7 +32,6 @@ public class Network$frame extends ModuleBody {
                 return Values.empty;
             case 13:
                 {
-                    Network main = this.$main;
                     Component component;
                     // Each cast failure becomes a WrongType that names the procedure and the
                     // 1-based argument position. The Scheme side then reports which argument was
@@ -46,7 +45,7 @@ public class Network$frame extends ModuleBody {
                     try { args = (Object[]) arg4; } catch (ClassCastException exception) { throw new WrongType(exception, "dispatchEvent", 4, arg4); }
                     // The primitive boolean is boxed as the shared Boolean constants, so callers
                     // may compare the result by identity.
-                    return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
             default:
                 // Unknown selectors go to the superclass, which reports the arity or selector
@@ -95,17 +94,15 @@ public class Network$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             case 2:
                 {
-                    Network main = this.$main;
                     Symbol symbol;
                     // Only the first argument is type-checked. The second is stored as-is under
                     // the symbol.
                     try { symbol = (Symbol) arg1; } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "add-to-form-environment", 1, arg1); }
-                    main.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
             case 3:
                 {
-                    Network main = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -114,14 +111,13 @@ public class Network$frame extends ModuleBody {
                     }
                     // With two arguments, the second is passed to the lookup along with the
                     // symbol; the one-argument form in apply1 passes only the symbol.
-                    return main.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
             case 6:
                 {
-                    Network main = this.$main;
                     Symbol symbol;
                     try { symbol = (Symbol) arg1; } catch (ClassCastException exception) { throw new WrongType(exception, "add-to-global-var-environment", 1, arg1); }
-                    main.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
             case 7:
@@ -211,37 +207,28 @@ public class Network$frame extends ModuleBody {
      * another could read them.
      */
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
-        Object obj;
-        Network main;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 1:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 3:
-                main = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // Calls the one-argument lookup overload, which takes only the symbol.
-                return main.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 5:
-                main = this.$main;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The result is mapped to Boolean.TRUE or Boolean.FALSE rather than a fresh
                 // Boolean object.
-                if (main.isBoundInFormEnvironment(symbol)) {
-                    obj = Boolean.TRUE;
-                } else {
-                    obj = Boolean.FALSE;
-                }
-                return obj;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
