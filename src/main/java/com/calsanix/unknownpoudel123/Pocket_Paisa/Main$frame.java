@@ -89,7 +89,7 @@ public class Main$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 3:
-        if (arg1 instanceof gnu.mapping.Symbol)
+        if (arg1 instanceof Symbol)
           {
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -100,7 +100,7 @@ public class Main$frame extends ModuleBody
         // first argument. Argument 2 would give -786430.
         return -786431;
       case 5:
-        if (arg1 instanceof gnu.mapping.Symbol)
+        if (arg1 instanceof Symbol)
           {
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -120,7 +120,7 @@ public class Main$frame extends ModuleBody
         return 0;
       case 12:
         // This case checks the argument against Main, not Symbol.
-        if (arg1 instanceof com.calsanix.unknownpoudel123.Pocket_Paisa.Main)
+        if (arg1 instanceof Main)
           {
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -213,7 +213,7 @@ public class Main$frame extends ModuleBody
     switch (proc.selector)
       {
       case 2:
-        if (! (arg1 instanceof gnu.mapping.Symbol))
+        if (! (arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -223,7 +223,7 @@ public class Main$frame extends ModuleBody
         ctx.pc = 2;
         return 0;
       case 3:
-        if (! (arg1 instanceof gnu.mapping.Symbol))
+        if (! (arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -231,7 +231,7 @@ public class Main$frame extends ModuleBody
         ctx.pc = 2;
         return 0;
       case 6:
-        if (! (arg1 instanceof gnu.mapping.Symbol))
+        if (! (arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
