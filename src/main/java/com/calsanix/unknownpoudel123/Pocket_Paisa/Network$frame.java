@@ -203,8 +203,8 @@ public class Network$frame extends ModuleBody {
     }
 
     /**
-     * One-argument dispatch. The locals are shared across cases because each case returns before
-     * another could read them.
+     * One-argument dispatch. The symbol local is shared across cases because each case returns
+     * before another could read it.
      */
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         Symbol symbol;
